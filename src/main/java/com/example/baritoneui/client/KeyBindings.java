@@ -4,7 +4,11 @@ import com.example.baritoneui.client.gui.BaritoneUIScreen;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class KeyBindings {
     public static final String CATEGORY = "key.categories.baritoneui";
 
@@ -24,5 +28,10 @@ public class KeyBindings {
         if (OPEN_UI.m_90859_() && mc.f_91080_ == null) {
             mc.m_91152_(new BaritoneUIScreen());
         }
+    }
+
+    @SubscribeEvent
+    public static void onClientTick(TickEvent.ClientTickEvent event) {
+        tick();
     }
 }
